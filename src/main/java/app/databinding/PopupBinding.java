@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alletec.player.R;
+
+/**
+ * View binding for layout_popup. Its single required child is the list, and the root must be a
+ * ConstraintLayout.
+ */
+public final class PopupBinding implements ViewBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+  
+  @NonNull
+  public final ConstraintLayout root;
+  
+  public PopupBinding(@NonNull ConstraintLayout paramConstraintLayout, @NonNull RecyclerView paramRecyclerView) {
+    this.root = paramConstraintLayout;
+    this.recyclerView = paramRecyclerView;
+  }
+  
+  @NonNull
+  public static PopupBinding bind(@NonNull View paramView) {
+    // The field is named recyclerView, but the view is looked up by the id layoutPopupRecycler.
+    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(paramView, R.id.layoutPopupRecycler);
+    if (recyclerView != null)
+      return new PopupBinding((ConstraintLayout)paramView, recyclerView); 
+    String str = paramView.getResources().getResourceName(R.id.layoutPopupRecycler);
+    throw new NullPointerException("Missing required view with ID: ".concat(str));
+  }
+  
+  @NonNull
+  public static PopupBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
+    return inflate(paramLayoutInflater, null, false);
+  }
+  
+  @NonNull
+  public static PopupBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
+    // Inflated unattached so bind gets the layout's own root, and added to the parent afterwards
+    // only when asked.
+    View view = paramLayoutInflater.inflate(R.layout.layout_popup, paramViewGroup, false);
+    if (paramBoolean)
+      paramViewGroup.addView(view); 
+    return bind(view);
+  }
+  
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return this.root;
+  }
+}
