@@ -11,7 +11,7 @@ import com.alletec.player.fragments.DnsCodeLoginFragment
 import com.alletec.player.fragments.OneStreamLoginFragment
 import com.alletec.player.fragments.XstreamLoginFragment
 import databinding.ActivityLoginBinding
-import dialog.AppDialog
+import dialogs.ConfirmDialog
 import navigation.launchNextScreen
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodels.LoginViewModel
@@ -59,7 +59,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         // next screen instead.
         viewModel.backPressCount.observe(this) { count ->
             if (count <= 0) {
-                AppDialog.Builder()
+                ConfirmDialog.Builder()
                     .setTitle(resources.getString(R.string.exit))
                     .setMessage(resources.getString(R.string.exit_msg))
                     .setPositiveButton(resources.getString(R.string.yes)) { finish() }

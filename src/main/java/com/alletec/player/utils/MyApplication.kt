@@ -7,7 +7,7 @@ import com.gms.ads.vsdk.BluePlayer
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.purple.purplesdk.sdkcore.purpleSdkKoinModule
 import com.xplay.Config.mConfig
-import com.xplay.Setting.Prefs
+import com.pixplicity.easyprefs.library.Prefs
 import com.xplay.Task.DownloadImageTask
 import constants.PrefKeys
 import di.appModule
@@ -109,12 +109,12 @@ class MyApplication : Application() {
         val languageCode =
             AppPreferences.getString(PrefKeys.KEY_CURRENT_LANGUAGE_CODE, AppConstants.DEFAULT_LANGUAGE_CODE)
         // A stored code with no matching Language entry falls back to
-        // LANGUAGE_ENGLISH.languageCode, which is "en".
+        // LANGUAGE_ENGLISH.languageName, which is "English".
         val languageName =
             AppConstants.Language.values()
                 .find { it.languageCode == languageCode }
                 ?.languageName
-                ?: AppConstants.Language.LANGUAGE_ENGLISH.languageCode
+                ?: AppConstants.Language.LANGUAGE_ENGLISH.languageName
 
         // The second argument is the negation of config.isEnabled(). Consent is treated as true
         // when nothing is stored.

@@ -18,7 +18,7 @@ class OnboardingFragment : OnboardingSupportFragment() {
     override fun R0(inflater: LayoutInflater?, container: ViewGroup?, text: CharSequence?): View? {
         val imageView = ImageView(requireActivity())
         imageView.setImageResource(R.drawable.logo_wide)
-          return null
+          return imageView
     }
 
     override fun U0(inflater: LayoutInflater?, container: ViewGroup?): Nothing? {

@@ -1,0 +1,58 @@
+package com.alletec.player
+
+import android.app.Activity
+import android.os.Looper
+import com.purple.purplesdk.sdkcore.PurpleSDK
+import com.xplay.Config.mConfig
+import org.json.JSONObject
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * What the app's tests share: the provider stand-in's data, waiting for the SDK's answers, and
+ * stopping the Koin that each new MyApplication starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    private val dataFile = File(System.getProperty("provider.data"))
+    private val originalData = dataFile.readText()
+
+    @After
+    fun tearDownApp() {
+        stopKoin()
+        dataFile.writeText(originalData)
+        mConfig.mApiUrl = System.getProperty("xplay.api.url")
+    }
+
+    fun editProviderData(edit: (JSONObject) -> Unit) {
+        val data = JSONObject(dataFile.readText())
+        edit(data)
+        dataFile.writeText(data.toString())
+    }
+
+    /** Runs the main looper until the condition holds, as the SDK answers from another thread. */
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    fun loginDemo() {
+        var done = false
+        PurpleSDK.login(mConfig.mApiUrl, "demo", "demo123").onResponse { done = true }.execute()
+        waitFor { done }
+    }
+
+    fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity
+
+    fun <T : Activity> launch(type: Class<T>, intent: android.content.Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+}
