@@ -41,9 +41,11 @@ abstract class AppTest {
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "Timed out" }
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+            idleMain()
         }
     }
+
+    fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
     fun loginDemo() {
         var done = false
