@@ -64,7 +64,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case R.layout.live_tv: return new LiveTvBinding(component, view);
       case R.layout.popup_row: return new PopupRowBinding(component, view);
       case R.layout.settings_activity: return new SettingsActivityBinding(component, view);
-      default: return new SplashScreenBinding(component, view);
+      case R.layout.splash_screen: return new SplashScreenBinding(component, view);
+      default: return null;
     }
   }
 
