@@ -21,12 +21,12 @@ class FetchRetryDialog {
 
         fun setNegativeListener(listener: () -> Unit) = apply { negativeListener = listener }
 
-        fun show(activity: Activity): AlertDialog = AlertDialog.Builder(activity)
+        fun show(activity: Activity): AlertDialog = ConfirmDialog.Builder()
             .setTitle(title)
-            .setMessage(R.string.fetch_section_msg)
-            .setCancelable(false)
-            .setPositiveButton(R.string.skip) { _, _ -> positiveListener() }
-            .setNegativeButton(R.string.fetch) { _, _ -> negativeListener() }
-            .show()
+            .setMessage(activity.getString(R.string.fetch_section_msg))
+            .setPositiveButton(activity.getString(R.string.skip), positiveListener)
+            .setNegativeButton(activity.getString(R.string.fetch), negativeListener)
+            .show(activity)
+            .apply { setCancelable(false) }
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.util.TypedValue
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
+import com.alletec.player.R
 import com.alletec.player.activities.DashboardActivity
 import com.purple.purplesdk.sdknums.PSStreamType
 import java.text.SimpleDateFormat
@@ -25,6 +27,11 @@ fun Context.setCustomTextSize(textView: TextView, size: Int) {
 
 fun Context.showToast(messageId: Int) {
     Toast.makeText(this, messageId, Toast.LENGTH_SHORT).show()
+}
+
+/** Toasts why a login failed, while the fragment is still attached. */
+fun Fragment.showLoginFailed(reason: String) {
+    context?.let { Toast.makeText(it, it.getString(R.string.login_failed, reason), Toast.LENGTH_LONG).show() }
 }
 
 /** Opens the dashboard; clearTask makes it the only screen of the task. */

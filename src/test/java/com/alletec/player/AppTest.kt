@@ -2,6 +2,7 @@ package com.alletec.player
 
 import android.app.Activity
 import android.os.Looper
+import com.purple.purplesdk.sdkcore.PSRequest
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
 import org.json.JSONObject
@@ -47,11 +48,14 @@ abstract class AppTest {
 
     fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun loginDemo() {
+    /** Runs an SDK request and waits until it has answered. */
+    fun runRequest(request: PSRequest<*>) {
         var done = false
-        PurpleSDK.login(mConfig.mApiUrl, "demo", "demo123").onResponse { done = true }.execute()
+        request.onResponse { done = true }.execute()
         waitFor { done }
     }
+
+    fun loginDemo() = runRequest(PurpleSDK.login(mConfig.mApiUrl, "demo", "demo123"))
 
     fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity
 

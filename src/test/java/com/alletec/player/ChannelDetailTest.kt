@@ -36,9 +36,7 @@ class ChannelDetailTest : AppTest() {
     @Test
     fun favouriteIsAddedAndRemovedThroughTheOptionsPopup() {
         loginDemo()
-        var fetched = false
-        PurpleSDK.fetchLiveTv().onResponse { fetched = true }.execute()
-        waitFor { fetched }
+        runRequest(PurpleSDK.fetchLiveTv())
         val activity = open(102)
         val favorite = activity.findViewById<android.view.View>(R.id.imageFavorite)!!
         assertEquals("Sports One", activity.findViewById<TextView>(R.id.txtTitle)!!.text)

@@ -91,9 +91,7 @@ class FetchDataTest : AppTest() {
     @Test
     fun withoutExtrasNoFetchStartsAndRowsShowStoredRecordsAndBackAsksToExit() {
         loginDemo()
-        var fetched = false
-        PurpleSDK.fetchVod().onResponse { fetched = true }.execute()
-        waitFor { fetched }
+        runRequest(PurpleSDK.fetchVod())
         val activity = launch(FetchDataActivity::class.java)
         Thread.sleep(200)
         idleMain()

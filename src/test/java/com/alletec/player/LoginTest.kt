@@ -29,6 +29,13 @@ class LoginTest : AppTest() {
             .putExtra("loginType", loginType).putExtra("isFromPlaylist", false)
     )
 
+    private fun startXtream(): LoginActivity {
+        val activity = start(0)
+        activity.click(R.id.btnMacKeySkip)
+        idleMain()
+        return activity
+    }
+
     private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     private fun LoginActivity.click(id: Int) {
@@ -47,9 +54,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun skipSwitchesToXtreamLoginWhichLogsInWithIdAndPassword() {
-        val activity = start(0)
-        activity.click(R.id.btnMacKeySkip)
-        idleMain()
+        val activity = startXtream()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentLoginFrame) is XstreamLoginFragment)
 
         activity.type(R.id.edtLoginId, "demo")
@@ -60,9 +65,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun xtreamLoginRefusesABlankFieldAndAWrongPassword() {
-        val activity = start(0)
-        activity.click(R.id.btnMacKeySkip)
-        idleMain()
+        val activity = startXtream()
         activity.type(R.id.edtLoginId, "demo")
         activity.click(R.id.txtIdPinLogin)
         assertEquals(activity.getString(R.string.field_required), activity.findViewById<TextInputLayout>(R.id.txtLoginPwd)!!.error)

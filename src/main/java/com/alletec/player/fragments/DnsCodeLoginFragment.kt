@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentActiveCodeBinding
 import base.BaseActivity
 import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
+import extensions.showLoginFailed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodels.LoginViewModel
 
@@ -37,9 +37,7 @@ class DnsCodeLoginFragment : Fragment() {
         val code = binding.edtActiveCode.text.toString().trim()
         binding.txtActiveCodeLayout.error = if (code.isEmpty()) getString(R.string.field_required) else null
         if (code.isEmpty()) return
-        viewModel.login(PurpleSDK.loginWithCode(mConfig.mApiUrl, code)) { reason ->
-            context?.let { Toast.makeText(it, getString(R.string.login_failed, reason), Toast.LENGTH_LONG).show() }
-        }
+        viewModel.login(PurpleSDK.loginWithCode(mConfig.mApiUrl, code), this::showLoginFailed)
     }
 
     companion object {

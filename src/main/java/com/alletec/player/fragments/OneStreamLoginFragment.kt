@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentMacKeyLoginBinding
 import base.BaseActivity
 import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
+import extensions.showLoginFailed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodels.LoginViewModel
 
@@ -33,9 +33,7 @@ class OneStreamLoginFragment : Fragment() {
         binding.txtDeviceId.text = PurpleSDK.getDeviceId()
         binding.txtDeviceKey.text = PurpleSDK.getDeviceKey()
         binding.btnMacKeyRetry.setOnClickListener {
-            viewModel.login(PurpleSDK.loginWithDevice(mConfig.mApiUrl)) { reason ->
-                context?.let { Toast.makeText(it, getString(R.string.login_failed, reason), Toast.LENGTH_LONG).show() }
-            }
+            viewModel.login(PurpleSDK.loginWithDevice(mConfig.mApiUrl), this::showLoginFailed)
         }
         binding.btnMacKeySkip.setOnClickListener { viewModel.loginTypeChange.value = 0 }
     }

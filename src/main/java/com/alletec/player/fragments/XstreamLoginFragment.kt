@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentLoginBindingBase
 import base.BaseActivity
 import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
+import extensions.showLoginFailed
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import viewmodels.LoginViewModel
 
@@ -39,11 +39,7 @@ class XstreamLoginFragment : Fragment() {
         binding.txtLoginId.error = if (username.isEmpty()) getString(R.string.field_required) else null
         binding.txtLoginPwd.error = if (password.isEmpty()) getString(R.string.field_required) else null
         if (username.isEmpty() || password.isEmpty()) return
-        viewModel.login(PurpleSDK.login(mConfig.mApiUrl, username, password), ::showError)
-    }
-
-    private fun showError(reason: String) {
-        context?.let { Toast.makeText(it, getString(R.string.login_failed, reason), Toast.LENGTH_LONG).show() }
+        viewModel.login(PurpleSDK.login(mConfig.mApiUrl, username, password), this::showLoginFailed)
     }
 
     companion object {
