@@ -1,12 +1,15 @@
 package com.alletec.player
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import com.purple.purplesdk.sdkcore.PSRequest
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -56,6 +59,14 @@ abstract class AppTest {
     }
 
     fun loginDemo() = runRequest(PurpleSDK.login(mConfig.mApiUrl, "demo", "demo123"))
+
+    /** Each view is shown whole inside its window. */
+    fun assertInWindow(views: List<View>) = views.forEach { view ->
+        val rect = Rect()
+        val window = Rect(0, 0, view.rootView.width, view.rootView.height)
+        val name = view.resources.getResourceEntryName(view.id)
+        assertTrue("$name $rect", view.getGlobalVisibleRect(rect) && window.contains(rect) && rect.height() >= view.height)
+    }
 
     fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class ChannelDetailTest : AppTest() {
@@ -34,13 +35,16 @@ class ChannelDetailTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
     fun favouriteIsAddedAndRemovedThroughTheOptionsPopup() {
         loginDemo()
         runRequest(PurpleSDK.fetchLiveTv())
         val activity = open(102)
         val favorite = activity.findViewById<android.view.View>(R.id.imageFavorite)!!
-        assertEquals("Sports One", activity.findViewById<TextView>(R.id.txtTitle)!!.text)
+        val title = activity.findViewById<TextView>(R.id.txtTitle)!!
+        assertEquals("Sports One", title.text)
         assertFalse(favorite.isSelected)
+        assertInWindow(listOf(title, favorite))
 
         pickOption(activity, R.string.add_to_favorite)
         assertTrue(favorite.isSelected && PurpleSDK.getLiveChannel(102)!!.isFavorite)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -42,11 +43,13 @@ class FetchDataTest : AppTest() {
     private fun done(view: View) = view.visibility == View.VISIBLE
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
     fun fullRefreshFetchesLiveTvThenAsksBeforeEachSectionAndEndsOnDashboard() {
         loginDemo()
         val activity = start(FetchDataModel().apply { isJumpToDashboard = true })
 
         answer(activity, R.string.tv_guide, AlertDialog.BUTTON_NEGATIVE)
+        activity.binding.run { assertInWindow(listOf(txtFetchData, btnLiveTv, txtLiveTvUpdate, btnEpg)) }
         answer(activity, R.string.movies, AlertDialog.BUTTON_POSITIVE)
         answer(activity, R.string.series, AlertDialog.BUTTON_NEGATIVE)
         waitFor { activity.isFinishing }
@@ -54,6 +57,10 @@ class FetchDataTest : AppTest() {
         assertEquals(DashboardActivity::class.java.name, nextStarted(activity).component!!.className)
         assertTrue(done(activity.binding.imgLiveTvDone) && done(activity.binding.imgEpgDone))
         assertFalse(done(activity.binding.imgMovieDone))
+        idleMain()
+        activity.binding.run {
+            assertInWindow(listOf(btnLiveTv, txtLiveTvUpdate, btnEpg, txtEpgUpdate, btnMovie, btnSeries))
+        }
         assertEquals(activity.getString(R.string.updated_while_ago), activity.binding.txtEpgUpdate.text.toString())
         val fetched = PurpleSDK.getRefreshData().associate { it.streamType to it.count }
         assertEquals(mapOf(PSStreamType.LIVE to 3, PSStreamType.EPG to 2, PSStreamType.SERIES to 1), fetched)

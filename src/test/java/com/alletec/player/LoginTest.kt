@@ -2,8 +2,11 @@ package com.alletec.player
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.descendants
 import com.alletec.player.activities.FetchDataActivity
 import com.alletec.player.activities.LoginActivity
 import com.alletec.player.fragments.XstreamLoginFragment
@@ -18,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -93,9 +97,15 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun deviceLoginWaitsUntilTheDeviceIsActivated() {
+    @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+    fun deviceLoginShowsItsControlsInTheWindowAndWaitsUntilTheDeviceIsActivated() {
         val activity = start(0)
         assertEquals(PurpleSDK.getDeviceId(), activity.findViewById<TextView>(R.id.txtDeviceId)!!.text)
+        val legal = (activity.window.decorView as ViewGroup).descendants
+            .filter { it is TextView && it.text == activity.getString(R.string.legal_msg) }.toList()
+        assertEquals(1, legal.size)
+        val controls = listOf(R.id.txtDeviceId, R.id.txtDeviceKey, R.id.btnMacKeyRetry, R.id.btnMacKeySkip)
+        assertInWindow(controls.map { activity.findViewById<View>(it)!! } + legal)
         activity.click(R.id.btnMacKeyRetry)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.login_failed, "HTTP 404"), ShadowToast.getTextOfLatestToast())

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentActiveCodeBinding
-import base.BaseActivity
 import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
@@ -28,7 +27,6 @@ class DnsCodeLoginFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (requireActivity() as BaseActivity).setLegalMessage(binding.txtLegalMsg)
         binding.btnSubmit.setOnClickListener { login() }
         binding.btnAddPlaylist.setOnClickListener { viewModel.loginTypeChange.value = 0 }
     }

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentMacKeyLoginBinding
-import base.BaseActivity
-import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
 import extensions.showLoginFailed
@@ -29,7 +27,6 @@ class OneStreamLoginFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (requireActivity() as BaseActivity).setLegalMessage(binding.txtLegalMsg)
         binding.txtDeviceId.text = PurpleSDK.getDeviceId()
         binding.txtDeviceKey.text = PurpleSDK.getDeviceKey()
         binding.btnMacKeyRetry.setOnClickListener {

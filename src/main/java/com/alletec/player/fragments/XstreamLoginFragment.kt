@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.FragmentLoginBindingBase
-import base.BaseActivity
 import com.alletec.player.R
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.xplay.Config.mConfig
@@ -28,7 +27,6 @@ class XstreamLoginFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (requireActivity() as BaseActivity).setLegalMessage(binding.txtLegalMsg)
         binding.txtIdPinLogin.setOnClickListener { login() }
         binding.txtIdPinSkip.setOnClickListener { viewModel.finishRequest.value = true }
     }
