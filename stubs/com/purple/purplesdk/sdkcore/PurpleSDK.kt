@@ -123,20 +123,20 @@ object PurpleSDK {
         }
     }
 
-    /** A live channel of the current connection's last live TV fetch, or null. */
-    fun getLiveChannel(streamId: Long): LiveChannelModel? {
-        val uid = getCurrentConnection()?.uid ?: return null
+    /** The live channels of the current connection's last live TV fetch, with their favourite state. */
+    fun getLiveChannels(): List<LiveChannelModel> {
+        val uid = getCurrentConnection()?.uid ?: return emptyList()
         val file = sectionFile(uid, PSStreamType.LIVE)
-        if (!file.exists()) return null
+        if (!file.exists()) return emptyList()
         val channels = JSONArray(file.readText())
-        for (i in 0 until channels.length()) {
-            val channel = channels.getJSONObject(i)
-            if (channel.getLong("stream_id") == streamId) {
-                return LiveChannelModel(streamId, channel.getString("name"), streamId.toString() in favorites(uid))
-            }
+        val favorites = favorites(uid)
+        return (0 until channels.length()).map { channels.getJSONObject(it) }.map {
+            LiveChannelModel(it.getLong("stream_id"), it.getString("name"), it.getLong("stream_id").toString() in favorites)
         }
-        return null
     }
+
+    /** A live channel of the current connection's last live TV fetch, or null. */
+    fun getLiveChannel(streamId: Long) = getLiveChannels().find { it.streamId == streamId }
 
     fun setFavorite(channel: LiveChannelModel, isFavorite: Boolean) {
         val uid = getCurrentConnection()?.uid ?: return

@@ -70,6 +70,9 @@ abstract class AppTest {
 
     fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity
 
+    /** The activities that this one started, in the order it started them. */
+    fun allStarted(activity: Activity) = generateSequence { nextStarted(activity) }.toList().asReversed()
+
     fun <T : Activity> launch(type: Class<T>, intent: android.content.Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()
 }

@@ -9,19 +9,23 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * The README's start: MyApplication is created, the launcher activity starts, and the screen it
- * reaches (following a hand-over to another screen) is printed with the text it shows.
+ * The README's start: MyApplication is created, the launcher activity starts, and each screen that
+ * it shows or starts, in the order it starts them, is printed with the text it shows.
  */
 class StartApp : AppTest() {
 
     @Test
     fun start() {
-        var activity: Activity = launch(DashboardActivity::class.java)
-        nextStarted(activity)?.let {
+        val launcher = launch(DashboardActivity::class.java)
+        if (!launcher.isFinishing) printScreen(launcher)
+        allStarted(launcher).forEach {
             @Suppress("UNCHECKED_CAST")
             val next = Class.forName(it.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(next, it).setup().get()
+            printScreen(Robolectric.buildActivity(next, it).setup().get())
         }
+    }
+
+    private fun printScreen(activity: Activity) {
         println("Screen: ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
     }
