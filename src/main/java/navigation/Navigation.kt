@@ -18,5 +18,9 @@ fun Activity.launchNextScreen(fromMain: Boolean, navigateHome: Boolean) {
     val fetchData = FetchDataModel()
     fetchData.fromMain = fromMain
     fetchData.isJumpToDashboard = true
+    startFetchData(fetchData)
+}
+
+fun Activity.startFetchData(fetchData: FetchDataModel) {
     startActivity(Intent(this, FetchDataActivity::class.java).putExtra("FETCH_DATA_MODEL", fetchData))
 }

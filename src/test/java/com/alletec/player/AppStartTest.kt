@@ -95,9 +95,10 @@ class AppStartTest : AppTest() {
         val home = launch(DashboardActivity::class.java)
         assertEquals(listOf("News 24", "Sports One", "Kids Club"), home.channelNames())
         val controls = listOf(R.id.txtHeaderTitle, R.id.btnLiveTv, R.id.btnEpg, R.id.btnMovie, R.id.btnSeries, R.id.btnAddPlaylist)
-        assertInWindow(controls.map { home.findViewById<View>(it)!! } + home.findViewById<RecyclerView>(R.id.rvChannels)!!.getChildAt(2).findViewById<View>(R.id.txtChannelName)!!)
+        val rows = home.findViewById<RecyclerView>(R.id.rvChannels)!!
+        assertInWindow(controls.map { home.findViewById<View>(it)!! } + rows.getChildAt(2).findViewById<View>(R.id.txtChannelName)!!)
 
-        home.findViewById<RecyclerView>(R.id.rvChannels)!!.getChildAt(1).performClick()
+        rows.getChildAt(1).performClick()
         val channel = nextStarted(home)
         assertEquals(ChannelDetailActivity::class.java.name, channel.component!!.className)
         assertEquals(102L, channel.getLongExtra(ChannelDetailActivity.EXTRA_CHANNEL_ID, -1))

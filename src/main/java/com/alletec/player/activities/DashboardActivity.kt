@@ -15,6 +15,7 @@ import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.purple.purplesdk.sdkmodels.entity_models.LiveChannelModel
 import com.purple.purplesdk.sdknums.PSStreamType
 import io.reactivex.rxjava3.disposables.Disposable
+import navigation.startFetchData
 
 /**
  * The app's home. Without a saved connection it hands over to the login screen, with onboarding
@@ -28,11 +29,7 @@ class DashboardActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (PurpleSDK.getConnections().isEmpty()) {
-            startActivity(
-                Intent(this, LoginActivity::class.java)
-                    .putExtra("loginType", 0)
-                    .putExtra("isFromPlaylist", false)
-            )
+            openLogin(0, false)
             startActivity(Intent(this, OnBoardingActivity::class.java))
             finish()
             return
@@ -43,13 +40,7 @@ class DashboardActivity : BaseActivity() {
             listOfNotNull(getString(R.string.app_name), intent.getStringExtra(EXTRA_STREAM_TYPE))
                 .joinToString(AppConstants.SEPARATOR_DOT)
         )
-        findViewById<View>(R.id.btnAddPlaylist)!!.setOnClickListener {
-            startActivity(
-                Intent(this, LoginActivity::class.java)
-                    .putExtra("loginType", 10)
-                    .putExtra("isFromPlaylist", true)
-            )
-        }
+        findViewById<View>(R.id.btnAddPlaylist)!!.setOnClickListener { openLogin(10, true) }
         mapOf(
             R.id.btnLiveTv to PSStreamType.LIVE,
             R.id.btnEpg to PSStreamType.EPG,
@@ -69,12 +60,21 @@ class DashboardActivity : BaseActivity() {
         super.onDestroy()
     }
 
+    /** loginType 10 is the activation-code login; any other the device login. */
+    private fun openLogin(loginType: Int, isFromPlaylist: Boolean) {
+        startActivity(
+            Intent(this, LoginActivity::class.java)
+                .putExtra("loginType", loginType)
+                .putExtra("isFromPlaylist", isFromPlaylist)
+        )
+    }
+
     /** Refreshes one section; FetchDataActivity publishes it when done. */
     private fun refresh(type: PSStreamType) {
         val fetchData = FetchDataModel()
         fetchData.mediaType = type.name
         fetchData.isFromDashboard = true
-        startActivity(Intent(this, FetchDataActivity::class.java).putExtra("FETCH_DATA_MODEL", fetchData))
+        startFetchData(fetchData)
     }
 
     private fun loadChannels() {
