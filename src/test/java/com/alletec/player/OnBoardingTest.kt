@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class OnBoardingTest : AppTest() {
 
@@ -24,7 +25,8 @@ class OnBoardingTest : AppTest() {
         assertEquals(immersive, activity.window.decorView.systemUiVisibility and immersive)
 
         val content = fragment!!.requireView().findViewById<ViewGroup>(androidx.leanback.R.id.content_container)!!
-        assertTrue(content.getChildAt(0) is ImageView)
+        val logo = content.getChildAt(0) as ImageView
+        assertEquals(R.drawable.logo_wide, shadowOf(logo.drawable).createdFromResId)
 
         activity.onBackPressed()
         assertFalse(activity.isFinishing)
