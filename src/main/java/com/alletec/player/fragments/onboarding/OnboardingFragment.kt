@@ -6,46 +6,51 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.leanback.app.OnboardingSupportFragment
 import com.alletec.player.R
 
 class OnboardingFragment : OnboardingSupportFragment() {
 
-    override fun Q0(inflater: LayoutInflater?, container: ViewGroup?): View {
+    override fun onCreateBackgroundView(inflater: LayoutInflater, container: ViewGroup): View {
         // Returns a blank view built on the activity instead of inflating a layout.
         return View(activity)
     }
 
-    override fun R0(inflater: LayoutInflater?, container: ViewGroup?, text: CharSequence?): View? {
+    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup): View? {
         val imageView = ImageView(requireActivity())
         imageView.setImageResource(R.drawable.logo_wide)
-          return imageView
+        return imageView
     }
 
-    override fun U0(inflater: LayoutInflater?, container: ViewGroup?): Nothing? {
+    override fun onCreateForegroundView(inflater: LayoutInflater, container: ViewGroup): View? {
 
         return null
     }
 
-    override fun C0(index: Int): String {
+    override fun getPageCount() = 1
+
+    override fun getPageTitle(pageIndex: Int): CharSequence {
         return ""
     }
 
+    override fun getPageDescription(pageIndex: Int) = getPageTitle(pageIndex)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        D1("Explore App")
-        g1(ContextCompat.getColor(requireActivity(), R.color.white))
+        setStartButtonText("Explore App")
+        setArrowColor(ContextCompat.getColor(requireActivity(), R.color.white))
     }
 
 
-    override fun X0() {
-        super.X0()
+    override fun onFinishFragment() {
+        super.onFinishFragment()
         // The superclass handling runs first, then the hosting activity is finished, so leaving
         // onboarding closes the whole screen.
         requireActivity().finish()
     }
 
-    override fun Z0(index: Int, previousIndex: Int) {
-        super.Z0(index, previousIndex)
+    override fun onPageChanged(newPage: Int, previousPage: Int) {
+        super.onPageChanged(newPage, previousPage)
 
 
     }
