@@ -57,58 +57,58 @@ public final class PlaybackSettingBinding implements ViewBinding {
    * Parameters come in the order root, three layouts, three radio images, then four texts. bind
    * must pass them in that same order.
    */
-  public PlaybackSettingBinding(@NonNull ConstraintLayout paramConstraintLayout, @NonNull LinearLayout paramLinearLayout1, @NonNull LinearLayout paramLinearLayout2, @NonNull LinearLayout paramLinearLayout3, @NonNull ImageView paramImageView1, @NonNull ImageView paramImageView2, @NonNull ImageView paramImageView3, @NonNull TextView paramTextView1, @NonNull TextView paramTextView2, @NonNull TextView paramTextView3, @NonNull TextView paramTextView4) {
-    this.root = paramConstraintLayout;
-    this.layoutAskAtVideoStartup = paramLinearLayout1;
-    this.layoutNo = paramLinearLayout2;
-    this.layoutYes = paramLinearLayout3;
-    this.radioAskAtVideoStartup = paramImageView1;
-    this.radioNo = paramImageView2;
-    this.radioYes = paramImageView3;
-    this.txtAskAtVideoStartup = paramTextView1;
-    this.txtNo = paramTextView2;
-    this.txtResumePlayback = paramTextView3;
-    this.txtYes = paramTextView4;
+  public PlaybackSettingBinding(@NonNull ConstraintLayout root, @NonNull LinearLayout layoutAskAtVideoStartup, @NonNull LinearLayout layoutNo, @NonNull LinearLayout layoutYes, @NonNull ImageView radioAskAtVideoStartup, @NonNull ImageView radioNo, @NonNull ImageView radioYes, @NonNull TextView txtAskAtVideoStartup, @NonNull TextView txtNo, @NonNull TextView txtResumePlayback, @NonNull TextView txtYes) {
+    this.root = root;
+    this.layoutAskAtVideoStartup = layoutAskAtVideoStartup;
+    this.layoutNo = layoutNo;
+    this.layoutYes = layoutYes;
+    this.radioAskAtVideoStartup = radioAskAtVideoStartup;
+    this.radioNo = radioNo;
+    this.radioYes = radioYes;
+    this.txtAskAtVideoStartup = txtAskAtVideoStartup;
+    this.txtNo = txtNo;
+    this.txtResumePlayback = txtResumePlayback;
+    this.txtYes = txtYes;
   }
   
   @NonNull
-  public static PlaybackSettingBinding bind(@NonNull View paramView) {
+  public static PlaybackSettingBinding bind(@NonNull View rootView) {
     // Tracks the id being looked up so a missing view can be reported by name
-    int i = R.id.layoutAskAtVideoStartup;
-    // Each lookup runs only if the one before succeeded. When one comes back null, i still holds
+    int id = R.id.layoutAskAtVideoStartup;
+    // Each lookup runs only if the one before succeeded. When one comes back null, id still holds
     // that view's id and control falls through to the throw.
-    LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(paramView, R.id.layoutAskAtVideoStartup);
-    if (linearLayout1 != null) {
-      i = R.id.layoutNo;
-      LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(paramView, R.id.layoutNo);
-      if (linearLayout2 != null) {
-        i = R.id.layoutYes;
-        LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(paramView, R.id.layoutYes);
-        if (linearLayout3 != null) {
-          i = R.id.radioAskAtVideoStartup;
-          ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, R.id.radioAskAtVideoStartup);
-          if (imageView1 != null) {
-            i = R.id.radioNo;
-            ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(paramView, R.id.radioNo);
-            if (imageView2 != null) {
-              i = R.id.radioYes;
-              ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(paramView, R.id.radioYes);
-              if (imageView3 != null) {
-                i = R.id.txtAskAtVideoStartup;
-                TextView textView1 = (TextView)ViewBindings.findChildViewById(paramView, R.id.txtAskAtVideoStartup);
-                if (textView1 != null) {
-                  i = R.id.txtNo;
-                  TextView textView2 = (TextView)ViewBindings.findChildViewById(paramView, R.id.txtNo);
-                  if (textView2 != null) {
-                    i = R.id.txtResumePlayback;
-                    TextView textView3 = (TextView)ViewBindings.findChildViewById(paramView, R.id.txtResumePlayback);
-                    if (textView3 != null) {
-                      i = R.id.txtYes;
-                      TextView textView4 = (TextView)ViewBindings.findChildViewById(paramView, R.id.txtYes);
+    LinearLayout layoutAskAtVideoStartup = ViewBindings.findChildViewById(rootView, R.id.layoutAskAtVideoStartup);
+    if (layoutAskAtVideoStartup != null) {
+      id = R.id.layoutNo;
+      LinearLayout layoutNo = ViewBindings.findChildViewById(rootView, R.id.layoutNo);
+      if (layoutNo != null) {
+        id = R.id.layoutYes;
+        LinearLayout layoutYes = ViewBindings.findChildViewById(rootView, R.id.layoutYes);
+        if (layoutYes != null) {
+          id = R.id.radioAskAtVideoStartup;
+          ImageView radioAskAtVideoStartup = ViewBindings.findChildViewById(rootView, R.id.radioAskAtVideoStartup);
+          if (radioAskAtVideoStartup != null) {
+            id = R.id.radioNo;
+            ImageView radioNo = ViewBindings.findChildViewById(rootView, R.id.radioNo);
+            if (radioNo != null) {
+              id = R.id.radioYes;
+              ImageView radioYes = ViewBindings.findChildViewById(rootView, R.id.radioYes);
+              if (radioYes != null) {
+                id = R.id.txtAskAtVideoStartup;
+                TextView txtAskAtVideoStartup = ViewBindings.findChildViewById(rootView, R.id.txtAskAtVideoStartup);
+                if (txtAskAtVideoStartup != null) {
+                  id = R.id.txtNo;
+                  TextView txtNo = ViewBindings.findChildViewById(rootView, R.id.txtNo);
+                  if (txtNo != null) {
+                    id = R.id.txtResumePlayback;
+                    TextView txtResumePlayback = ViewBindings.findChildViewById(rootView, R.id.txtResumePlayback);
+                    if (txtResumePlayback != null) {
+                      id = R.id.txtYes;
+                      TextView txtYes = ViewBindings.findChildViewById(rootView, R.id.txtYes);
                       // This is reached only when all ten views were found. Casting the root fails
                       // if the layout's top view is not a ConstraintLayout.
-                      if (textView4 != null)
-                        return new PlaybackSettingBinding((ConstraintLayout)paramView, linearLayout1, linearLayout2, linearLayout3, imageView1, imageView2, imageView3, textView1, textView2, textView3, textView4); 
+                      if (txtYes != null)
+                        return new PlaybackSettingBinding((ConstraintLayout)rootView, layoutAskAtVideoStartup, layoutNo, layoutYes, radioAskAtVideoStartup, radioNo, radioYes, txtAskAtVideoStartup, txtNo, txtResumePlayback, txtYes); 
                     } 
                   } 
                 } 
@@ -118,26 +118,26 @@ public final class PlaybackSettingBinding implements ViewBinding {
         } 
       } 
     } 
-    // i names the first view that was missing, so the message names the view to check in the
+    // id names the first view that was missing, so the message names the view to check in the
     // layout.
-    String str = paramView.getResources().getResourceName(i);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
   
   @NonNull
-  public static PlaybackSettingBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
+  public static PlaybackSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the layout_ attributes on the root are not resolved against any container.
-    return inflate(paramLayoutInflater, null, false);
+    return inflate(inflater, null, false);
   }
   
   @NonNull
-  public static PlaybackSettingBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
+  public static PlaybackSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new root rather than the parent, and bind needs the
     // root. Attaching is done by hand below.
-    View view = paramLayoutInflater.inflate(R.layout.fragment_general_setting_playback_setting, paramViewGroup, false);
-    // paramViewGroup must be non-null whenever paramBoolean is true.
-    if (paramBoolean)
-      paramViewGroup.addView(view); 
+    View view = inflater.inflate(R.layout.fragment_general_setting_playback_setting, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent)
+      parent.addView(view); 
     return bind(view);
   }
   

@@ -24,33 +24,33 @@ public final class PopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
   
-  public PopupBinding(@NonNull ConstraintLayout paramConstraintLayout, @NonNull RecyclerView paramRecyclerView) {
-    this.root = paramConstraintLayout;
-    this.recyclerView = paramRecyclerView;
+  public PopupBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView recyclerView) {
+    this.root = root;
+    this.recyclerView = recyclerView;
   }
   
   @NonNull
-  public static PopupBinding bind(@NonNull View paramView) {
+  public static PopupBinding bind(@NonNull View rootView) {
     // The field is named recyclerView, but the view is looked up by the id layoutPopupRecycler.
-    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(paramView, R.id.layoutPopupRecycler);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.layoutPopupRecycler);
     if (recyclerView != null)
-      return new PopupBinding((ConstraintLayout)paramView, recyclerView); 
-    String str = paramView.getResources().getResourceName(R.id.layoutPopupRecycler);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+      return new PopupBinding((ConstraintLayout)rootView, recyclerView); 
+    String missingId = rootView.getResources().getResourceName(R.id.layoutPopupRecycler);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
   
   @NonNull
-  public static PopupBinding inflate(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, null, false);
+  public static PopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
   
   @NonNull
-  public static PopupBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
+  public static PopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout's own root, and added to the parent afterwards
     // only when asked.
-    View view = paramLayoutInflater.inflate(R.layout.layout_popup, paramViewGroup, false);
-    if (paramBoolean)
-      paramViewGroup.addView(view); 
+    View view = inflater.inflate(R.layout.layout_popup, parent, false);
+    if (attachToParent)
+      parent.addView(view); 
     return bind(view);
   }
   

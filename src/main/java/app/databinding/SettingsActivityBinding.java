@@ -166,21 +166,21 @@ public class SettingsActivityBinding extends SettingsBindingBase {
    * indices 1 to 109, so the highest index plus one. Raise 110 whenever an index beyond 109 is
    * added.
    */
-  public SettingsActivityBinding(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView) {
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 110, sIncludes, sViewsWithIds));
+  public SettingsActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 110, sIncludes, sViewsWithIds));
   }
   
-  public SettingsActivityBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  public SettingsActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must match the SettingsBindingBase constructor exactly, and each cast must
     // match the view type in the layout, or construction fails with ClassCastException. Slot 1
     // becomes a null header binding when mapBindings found no view for it.
-    super(paramDataBindingComponent, paramView, 0, (TextView)paramArrayOfObject[63], (TextView)paramArrayOfObject[48], (TextView)paramArrayOfObject[89], (TextView)paramArrayOfObject[80], (TextView)paramArrayOfObject[77], (TextView)paramArrayOfObject[83], (TextView)paramArrayOfObject[86], (TextView)paramArrayOfObject[32], (SwitchCompat)paramArrayOfObject[94], (TextView)paramArrayOfObject[59], (TextView)paramArrayOfObject[93], (TextView)paramArrayOfObject[68], (TextView)paramArrayOfObject[67], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[13], (TextView)paramArrayOfObject[15], (TextView)paramArrayOfObject[17], (TextView)paramArrayOfObject[11], (TextView)paramArrayOfObject[21], (TextView)paramArrayOfObject[19], (TextView)paramArrayOfObject[47], (TextView)paramArrayOfObject[45], (TextView)paramArrayOfObject[36], (TextView)paramArrayOfObject[39], (TextView)paramArrayOfObject[41], (TextView)paramArrayOfObject[43], (TextView)paramArrayOfObject[5], (TextView)paramArrayOfObject[37], (TextView)paramArrayOfObject[7], (HorizontalGridView)paramArrayOfObject[2], (ImageView)paramArrayOfObject[101], (ImageView)paramArrayOfObject[90], (ImageView)paramArrayOfObject[81], (ImageView)paramArrayOfObject[78], (ImageView)paramArrayOfObject[84], (ImageView)paramArrayOfObject[87], (ImageView)paramArrayOfObject[97], paramArrayOfObject[1] != null ? HeaderBinding.bind((View)paramArrayOfObject[1]) : null, (LinearLayout)paramArrayOfObject[54], (LinearLayout)paramArrayOfObject[51], (ConstraintLayout)paramArrayOfObject[3], (ConstraintLayout)paramArrayOfObject[108], (LinearLayout)paramArrayOfObject[64], (LinearLayout)paramArrayOfObject[60], (LinearLayout)paramArrayOfObject[29], (LinearLayout)paramArrayOfObject[95], (ConstraintLayout)paramArrayOfObject[33], (FrameLayout)paramArrayOfObject[107], (ConstraintLayout)paramArrayOfObject[69], (LinearLayout)paramArrayOfObject[26], (ConstraintLayout)paramArrayOfObject[100], (FrameLayout)paramArrayOfObject[106], (ConstraintLayout)paramArrayOfObject[34], (LinearLayout)paramArrayOfObject[104], (FrameLayout)paramArrayOfObject[88], (ConstraintLayout)paramArrayOfObject[75], (FrameLayout)paramArrayOfObject[79], (FrameLayout)paramArrayOfObject[76], (FrameLayout)paramArrayOfObject[82], (FrameLayout)paramArrayOfObject[85], (ConstraintLayout)paramArrayOfObject[72], (ConstraintLayout)paramArrayOfObject[22], (ConstraintLayout)paramArrayOfObject[49], (LinearLayout)paramArrayOfObject[23], (ConstraintLayout)paramArrayOfObject[96], (ConstraintLayout)paramArrayOfObject[91], (ImageView)paramArrayOfObject[55], (ImageView)paramArrayOfObject[52], (ImageView)paramArrayOfObject[30], (ImageView)paramArrayOfObject[27], (ImageView)paramArrayOfObject[102], (ImageView)paramArrayOfObject[98], (ImageView)paramArrayOfObject[24], (TextView)paramArrayOfObject[58], (TabLayout)paramArrayOfObject[70], (TabLayout)paramArrayOfObject[73], (TextView)paramArrayOfObject[56], (TextView)paramArrayOfObject[53], (TextView)paramArrayOfObject[8], (TextView)paramArrayOfObject[31], (TextView)paramArrayOfObject[12], (TextView)paramArrayOfObject[57], (TextView)paramArrayOfObject[62], (TextView)paramArrayOfObject[61], (TextView)paramArrayOfObject[14], (TextView)paramArrayOfObject[65], (TextView)paramArrayOfObject[66], (TextView)paramArrayOfObject[16], (TextView)paramArrayOfObject[10], (TextView)paramArrayOfObject[20], (TextView)paramArrayOfObject[28], (TextView)paramArrayOfObject[18], (TextView)paramArrayOfObject[103], (TextView)paramArrayOfObject[46], (TextView)paramArrayOfObject[44], (TextView)paramArrayOfObject[35], (TextView)paramArrayOfObject[38], (TextView)paramArrayOfObject[40], (TextView)paramArrayOfObject[42], (TextView)paramArrayOfObject[4], (TextView)paramArrayOfObject[50], (TextView)paramArrayOfObject[99], (TextView)paramArrayOfObject[92], (TextView)paramArrayOfObject[6], (TextView)paramArrayOfObject[25], (VerticalGridView)paramArrayOfObject[109], (ViewPager2)paramArrayOfObject[71], (ViewPager2)paramArrayOfObject[74], (WebView)paramArrayOfObject[105]);
-    ConstraintLayout constraintLayout = (ConstraintLayout)paramArrayOfObject[0];
+    super(bindingComponent, root, 0, (TextView)bindings[63], (TextView)bindings[48], (TextView)bindings[89], (TextView)bindings[80], (TextView)bindings[77], (TextView)bindings[83], (TextView)bindings[86], (TextView)bindings[32], (SwitchCompat)bindings[94], (TextView)bindings[59], (TextView)bindings[93], (TextView)bindings[68], (TextView)bindings[67], (TextView)bindings[9], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[17], (TextView)bindings[11], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[47], (TextView)bindings[45], (TextView)bindings[36], (TextView)bindings[39], (TextView)bindings[41], (TextView)bindings[43], (TextView)bindings[5], (TextView)bindings[37], (TextView)bindings[7], (HorizontalGridView)bindings[2], (ImageView)bindings[101], (ImageView)bindings[90], (ImageView)bindings[81], (ImageView)bindings[78], (ImageView)bindings[84], (ImageView)bindings[87], (ImageView)bindings[97], bindings[1] != null ? HeaderBinding.bind((View)bindings[1]) : null, (LinearLayout)bindings[54], (LinearLayout)bindings[51], (ConstraintLayout)bindings[3], (ConstraintLayout)bindings[108], (LinearLayout)bindings[64], (LinearLayout)bindings[60], (LinearLayout)bindings[29], (LinearLayout)bindings[95], (ConstraintLayout)bindings[33], (FrameLayout)bindings[107], (ConstraintLayout)bindings[69], (LinearLayout)bindings[26], (ConstraintLayout)bindings[100], (FrameLayout)bindings[106], (ConstraintLayout)bindings[34], (LinearLayout)bindings[104], (FrameLayout)bindings[88], (ConstraintLayout)bindings[75], (FrameLayout)bindings[79], (FrameLayout)bindings[76], (FrameLayout)bindings[82], (FrameLayout)bindings[85], (ConstraintLayout)bindings[72], (ConstraintLayout)bindings[22], (ConstraintLayout)bindings[49], (LinearLayout)bindings[23], (ConstraintLayout)bindings[96], (ConstraintLayout)bindings[91], (ImageView)bindings[55], (ImageView)bindings[52], (ImageView)bindings[30], (ImageView)bindings[27], (ImageView)bindings[102], (ImageView)bindings[98], (ImageView)bindings[24], (TextView)bindings[58], (TabLayout)bindings[70], (TabLayout)bindings[73], (TextView)bindings[56], (TextView)bindings[53], (TextView)bindings[8], (TextView)bindings[31], (TextView)bindings[12], (TextView)bindings[57], (TextView)bindings[62], (TextView)bindings[61], (TextView)bindings[14], (TextView)bindings[65], (TextView)bindings[66], (TextView)bindings[16], (TextView)bindings[10], (TextView)bindings[20], (TextView)bindings[28], (TextView)bindings[18], (TextView)bindings[103], (TextView)bindings[46], (TextView)bindings[44], (TextView)bindings[35], (TextView)bindings[38], (TextView)bindings[40], (TextView)bindings[42], (TextView)bindings[4], (TextView)bindings[50], (TextView)bindings[99], (TextView)bindings[92], (TextView)bindings[6], (TextView)bindings[25], (VerticalGridView)bindings[109], (ViewPager2)bindings[71], (ViewPager2)bindings[74], (WebView)bindings[105]);
+    ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
     this.layoutRoot = constraintLayout;
     // This clears the layout tag that mapBindings used to recognise the root. setRootTag then
     // stores this binding on the view so it can be looked up from the view later.
-    constraintLayout.setTag((Object)null);
-    setRootTag(paramView);
+    constraintLayout.setTag(null);
+    setRootTag(root);
     // Marks the binding dirty and schedules the first pass, so hasPendingBindings is true until
     // that pass runs.
     invalidateAll();
@@ -195,7 +195,6 @@ public class SettingsActivityBinding extends SettingsBindingBase {
     // from another thread than the one running the pass.
     synchronized (this) {
       this.mDirtyFlags = 0L;
-      return;
     } 
   }
   
@@ -223,7 +222,7 @@ public class SettingsActivityBinding extends SettingsBindingBase {
    * Nothing is observed, so a field change never triggers a rebind.
    */
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   
@@ -231,7 +230,7 @@ public class SettingsActivityBinding extends SettingsBindingBase {
    * Reports every variable id as accepted even though nothing is stored.
    */
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 }

@@ -83,43 +83,43 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
    * view, logo, back and favorite images, loading animation, search box, header, divider, content
    * layout, root, overlay, progress bar, three texts, and then the episode, season and cast grids.
    */
-  public ShowDetailsCatchupBinding(Object paramObject, View paramView, int paramInt, View paramView1, ImageView paramImageView1, ImageView paramImageView2, ImageView paramImageView3, LottieAnimationView paramLottieAnimationView, EditText paramEditText, HeaderBinding paramHeaderBinding, View paramView2, LinearLayout paramLinearLayout, ConstraintLayout paramConstraintLayout, View paramView3, ProgressBar paramProgressBar, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, VerticalGridView paramVerticalGridView1, VerticalGridView paramVerticalGridView2, VerticalGridView paramVerticalGridView3) {
+  public ShowDetailsCatchupBinding(Object _bindingComponent, View _root, int _localFieldCount, View viewBackground, ImageView imageLogo, ImageView imageBack, ImageView imageFavorite, LottieAnimationView animationLoading, EditText editSearch, HeaderBinding headerBinding, View dividerView, LinearLayout layoutContent, ConstraintLayout layoutRoot, View overlayView, ProgressBar progressBar, TextView txtTitle, TextView txtSubtitle, TextView txtDescription, VerticalGridView gridEpisodes, VerticalGridView gridSeasons, VerticalGridView gridCast) {
     // In ViewDataBinding the int argument is the number of observed local fields.
-    super(paramObject, paramView, paramInt);
-    this.viewBackground = paramView1;
-    this.imageLogo = paramImageView1;
-    this.imageBack = paramImageView2;
-    this.imageFavorite = paramImageView3;
-    this.animationLoading = paramLottieAnimationView;
-    this.editSearch = paramEditText;
-    this.headerBinding = paramHeaderBinding;
-    this.dividerView = paramView2;
-    this.layoutContent = paramLinearLayout;
-    this.layoutRoot = paramConstraintLayout;
-    this.overlayView = paramView3;
-    this.progressBar = paramProgressBar;
-    this.txtTitle = paramTextView1;
-    this.txtSubtitle = paramTextView2;
-    this.txtDescription = paramTextView3;
-    this.gridEpisodes = paramVerticalGridView1;
-    this.gridSeasons = paramVerticalGridView2;
-    this.gridCast = paramVerticalGridView3;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewBackground = viewBackground;
+    this.imageLogo = imageLogo;
+    this.imageBack = imageBack;
+    this.imageFavorite = imageFavorite;
+    this.animationLoading = animationLoading;
+    this.editSearch = editSearch;
+    this.headerBinding = headerBinding;
+    this.dividerView = dividerView;
+    this.layoutContent = layoutContent;
+    this.layoutRoot = layoutRoot;
+    this.overlayView = overlayView;
+    this.progressBar = progressBar;
+    this.txtTitle = txtTitle;
+    this.txtSubtitle = txtSubtitle;
+    this.txtDescription = txtDescription;
+    this.gridEpisodes = gridEpisodes;
+    this.gridSeasons = gridSeasons;
+    this.gridCast = gridCast;
   }
   
-  public static ShowDetailsCatchupBinding bindView(@NonNull View paramView) {
-    return bindView(paramView, DataBindingUtil.getDefaultComponent());
+  public static ShowDetailsCatchupBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
-  public static ShowDetailsCatchupBinding bindView(@NonNull View paramView, @Nullable Object paramObject) {
+  public static ShowDetailsCatchupBinding bindView(@NonNull View view, @Nullable Object component) {
     // The layout id tells the data-binding library which binding to create. The view has to come
     // from activity_showdetails_catchup, or the cast fails.
-    return (ShowDetailsCatchupBinding)bind(paramObject, paramView, R.layout.activity_showdetails_catchup);
+    return (ShowDetailsCatchupBinding)bind(component, view, R.layout.activity_showdetails_catchup);
   }
   
   @NonNull
-  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater paramLayoutInflater) {
-    return inflateLayout(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater inflater) {
+    return inflateLayout(inflater, DataBindingUtil.getDefaultComponent());
   }
   
   /**
@@ -127,21 +127,21 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
    * add the view themselves.
    */
   @NonNull
-  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean) {
-    return inflateLayout(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateLayout(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
   @NonNull
-  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject) {
-    return (ShowDetailsCatchupBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_showdetails_catchup, paramViewGroup, paramBoolean, paramObject);
+  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ShowDetailsCatchupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_showdetails_catchup, root, attachToRoot, component);
   }
   
   @Deprecated
   @NonNull
-  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject) {
+  public static ShowDetailsCatchupBinding inflateLayout(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach, so layout_ attributes on the root are not applied
     // against any container.
-    return (ShowDetailsCatchupBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_showdetails_catchup, null, false, paramObject);
+    return (ShowDetailsCatchupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_showdetails_catchup, null, false, component);
   }
 }
