@@ -12,7 +12,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.LiveData
 import base.BaseActivity
 import com.purple.purplesdk.sdkcore.PurpleSDK
 import com.purple.purplesdk.sdkmodels.entity_models.RefreshDataModel
@@ -90,8 +89,7 @@ class FetchDataActivity : BaseActivity() {
     fun observerInit() {
         // Fills the "updated at" line of each row from the stored refresh records; any stream type
         // other than the four shown is ignored.
-        val progressObserver: LiveData<List<RefreshDataModel>> = viewModel.getRefreshDataList()
-        progressObserver.observe(this) {
+        viewModel.getRefreshDataList().observe(this) {
             it?.let { refreshDataModel ->
                 refreshDataModel.forEach {
                     when (it.streamType) {
@@ -197,7 +195,7 @@ class FetchDataActivity : BaseActivity() {
         extraImage.isVisible = true
         val animationFetchData: Animation =
             AnimationUtils.loadAnimation(this, R.anim.fetchdata_progress)
-        animationFetchData.duration = 1000
+        animationFetchData.duration = AppConstants.ONE_SECOND_MS
         animationFetchData.interpolator = LinearInterpolator()
         extraImage.startAnimation(animationFetchData)
         binding.txtFetchData.text = if (fetchData.isJumpToDashboard)
@@ -221,10 +219,10 @@ class FetchDataActivity : BaseActivity() {
         binding.progressSeries.clearAnimation()
 
         // Undoes the 1.2x scale that animateProgress applies to the active row.
-        scaleView(binding.layoutProgressLiveTv, 1f)
-        scaleView(binding.layoutProgressEpg, 1f)
-        scaleView(binding.layoutProgressMovie, 1f)
-        scaleView(binding.layoutProgressSeries, 1f)
+        scaleView(binding.layoutProgressLiveTv, AppConstants.DEFAULT_SCALE)
+        scaleView(binding.layoutProgressEpg, AppConstants.DEFAULT_SCALE)
+        scaleView(binding.layoutProgressMovie, AppConstants.DEFAULT_SCALE)
+        scaleView(binding.layoutProgressSeries, AppConstants.DEFAULT_SCALE)
     }
 
     /**
@@ -338,7 +336,7 @@ class FetchDataActivity : BaseActivity() {
         textViewContainer.isVisible = true
         // Moves D-pad focus to the active row; its 1.2x scale is reset by stopAnim.
         textViewContainer.requestFocus()
-        scaleView(textViewContainer, 1.2f)
+        scaleView(textViewContainer, AppConstants.ZOOM_MEDIUM_SCALE)
     }
 
     /**

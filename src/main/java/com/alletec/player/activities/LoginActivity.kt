@@ -137,11 +137,10 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        event?.action
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onClick(p0: View?) {}
+    override fun onClick(view: View?) {}
 
     private fun setupFooter() {}
 

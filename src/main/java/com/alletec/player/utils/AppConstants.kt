@@ -135,8 +135,8 @@ object AppConstants {
      * Process-wide mutable values that start at FULL_HD_WIDTH by FULL_HD_HEIGHT until something
      * overwrites them.
      */
-    var screenWidth: Int = 1920
-    var screenHeight: Int = 1080
+    var screenWidth: Int = FULL_HD_WIDTH
+    var screenHeight: Int = FULL_HD_HEIGHT
     var enabled = true
     var currentLanguageName: String? = null
 
